@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.resources.model
+
+class EquipmentClientInfo {
+	class LayerType
+	class Layer
+}
