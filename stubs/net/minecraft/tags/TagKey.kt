@@ -12,4 +12,5 @@ class TagKey<T> {
 
 object BlockTags {
 	@JvmField val INCORRECT_FOR_WOODEN_TOOL = TagKey<Block>()
+	@JvmField val INCORRECT_FOR_NETHERITE_TOOL = TagKey<Block>()
 }
